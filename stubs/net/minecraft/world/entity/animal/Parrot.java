@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.animal;
+
+public class Parrot extends net.minecraft.world.entity.LivingEntity {
+}
